@@ -1,0 +1,10 @@
+// Stand-in for Capacitor's PluginCall.
+package com.getcapacitor;
+
+public class PluginCall {
+    JSObject data;
+
+    public void resolve(JSObject data) {
+        this.data = data;
+    }
+}
