@@ -21,8 +21,7 @@ public class MainActivity extends BridgeActivity {
 
         registerPlugin(AppDetails.class);
 
-        ServiceWorkerController swController = ServiceWorkerController.getInstance();
-        swController.setServiceWorkerClient(new ServiceWorkerClient() {
+        ServiceWorkerController.getInstance().setServiceWorkerClient(new ServiceWorkerClient() {
             @Override
             public WebResourceResponse shouldInterceptRequest(WebResourceRequest request) {
                 return bridge.getLocalServer().shouldInterceptRequest(request);
