@@ -17,10 +17,12 @@ public class MainActivityTest {
         @Implementation
         protected static ServiceWorkerController getInstance() {
             return new ServiceWorkerController() {
+                @Override
                 public ServiceWorkerWebSettings getServiceWorkerWebSettings() {
                     return null;
                 }
 
+                @Override
                 public void setServiceWorkerClient(ServiceWorkerClient client) {
                 }
             };
